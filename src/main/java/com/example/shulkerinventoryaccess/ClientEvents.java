@@ -35,9 +35,17 @@ public class ClientEvents {
     /** Client-seitiger Menü-Zähler */
     private static int CLIENT_MENU_COUNTER = 1000;
 
-    @SubscribeEvent
-    public static void registerKeys(RegisterKeyMappingsEvent event) {
-        event.register(OPEN_KEY);
+    @Mod.EventBusSubscriber(
+            modid = ShulkerInventoryAccessMod.MODID,
+            value = Dist.CLIENT,
+            bus = Mod.EventBusSubscriber.Bus.MOD
+    )
+    public static class ModBusEvents {
+
+        @SubscribeEvent
+        public static void registerKeys(RegisterKeyMappingsEvent event) {
+            event.register(OPEN_KEY);
+        }
     }
 
     /**
