@@ -79,6 +79,5 @@ public class ClientEvents {
         ShulkerAccessMenu menu = new ShulkerAccessMenu(menuId, inv, stack);
 
         mc.m_91152_(new ShulkerAccessScreen(menu, inv, stack));
-        mc.m_91152_(new ShulkerAccessScreen(menu, inv, stack));
     }
 }
