@@ -5,7 +5,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.ShulkerBoxMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class ShulkerAccessMenu extends ShulkerBoxMenu {
@@ -18,7 +17,7 @@ public class ShulkerAccessMenu extends ShulkerBoxMenu {
         super(id, playerInv, new SimpleContainer(27));
 
         // Container ist der erste Slot-Container
-        this.container = (SimpleContainer) ((Slot) this.m_38853_(0)).f_40218_;
+        this.container = (SimpleContainer) this.m_38853_(0).f_40218_;
 
         // Inhalt der Shulker übernehmen
         if (shulkerStack.m_41782_() && shulkerStack.m_41783_().m_128441_("BlockEntityTag")) {
